@@ -34,8 +34,8 @@ class EpisodesLaunchListener implements View.OnClickListener {
         this.adapter.activity.nextIntent = intent ;
 
         // With an ad loaded, only the ad is shown here. Otherwise the next screen opens at once.
-        if (this.adapter.activity.interstitialAd.b()) {
-            this.adapter.activity.interstitialAd.c();
+        if (this.adapter.activity.interstitialAd.isLoaded()) {
+            this.adapter.activity.interstitialAd.show();
         } else {
             this.adapter.activity.startActivity(intent);
         }

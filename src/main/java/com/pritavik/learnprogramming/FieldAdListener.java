@@ -1,6 +1,6 @@
 package com.pritavik.learnprogramming;
 
-class FieldAdListener extends com.google.android.gms.ads.b_2 {
+class FieldAdListener extends com.google.android.gms.ads.AdListener {
     final FieldFragment fragment ;
 
     FieldAdListener(FieldFragment fragment) {
@@ -12,9 +12,9 @@ class FieldAdListener extends com.google.android.gms.ads.b_2 {
      * one.
      */
     @Override
-    public void a() {
-        this.fragment.interstitialAd.a(new com.google.android.gms.ads.d_2.a_2().a());
-        this.fragment.a(this.fragment.pendingIntent);
+    public void onAdClosed() {
+        this.fragment.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        this.fragment.startActivity(this.fragment.pendingIntent);
 
     }
 }

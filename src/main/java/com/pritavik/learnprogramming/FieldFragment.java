@@ -19,28 +19,28 @@ import java.util.ArrayList;
  * Lists the tutorial categories. A tap opens the chosen list, behind an interstitial ad when one
  * is loaded.
  */
-public class FieldFragment extends b.l.a.h {
-    com.google.android.gms.ads.h  interstitialAd ;
+public class FieldFragment extends androidx.fragment.app.Fragment {
+    com.google.android.gms.ads.InterstitialAd  interstitialAd ;
     Intent pendingIntent ;
     ArrayList<LanguageItem> fieldItems ;
     Context context ;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fieldItems = new ArrayList<>();
         populateFields();
         View rtnView = inflater.inflate(R.layout.frag_filed , container, false);
         RecyclerView recyclerView =rtnView.findViewById(R.id.recyclerView_letsStart_field) ;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.d()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         // The FieldAdapter constructor stores the context into this.context, so the adapter must
         // be built before the ad below reads that field.
-        recyclerView.setAdapter(new FieldAdapter(fieldItems , this.j()));
+        recyclerView.setAdapter(new FieldAdapter(fieldItems , this.getContext()));
 
-        this.interstitialAd = new com.google.android.gms.ads.h(this.context) ;
-        this.interstitialAd.a(a(R.string.Interstitial_ad_unit_id));
-        // First ad request. FieldAdListener requests another each time its a() runs.
-        this.interstitialAd.a(new com.google.android.gms.ads.d_2.a_2().a());
-        this.interstitialAd.a(new FieldAdListener(this));
+        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this.context) ;
+        this.interstitialAd.setAdUnitId(getString(R.string.Interstitial_ad_unit_id));
+        // First ad request. FieldAdListener requests another each time its onAdClosed() runs.
+        this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        this.interstitialAd.setAdListener(new FieldAdListener(this));
 
         return rtnView ;
     }
@@ -50,7 +50,7 @@ public class FieldFragment extends b.l.a.h {
           */
          void launchTutorials(Class CTypeActivity , ArrayList<String> titles , String projectName)
          {
-                Intent intent = new Intent(this.j() , CTypeActivity);
+                Intent intent = new Intent(this.getContext() , CTypeActivity);
                 intent.putStringArrayListExtra("mytuyorial", titles );
                 intent.putExtra("type", projectName);
              intent.putExtra("project" , projectName) ;
@@ -60,11 +60,11 @@ public class FieldFragment extends b.l.a.h {
              this.pendingIntent = intent ;
 
             // With no ad loaded, the list opens immediately. Otherwise only the ad is shown here.
-            if(this.interstitialAd.b()) {
-                this.interstitialAd.c();
+            if(this.interstitialAd.isLoaded()) {
+                this.interstitialAd.show();
             }
             else{
-                a(intent);
+                startActivity(intent);
             }
          }
 
@@ -254,7 +254,7 @@ public class FieldFragment extends b.l.a.h {
     /**
      * Binds one card per LanguageItem. Each card's listener is created with that card's position.
      */
-    class FieldAdapter extends RecyclerView.a_2<FieldAdapter.FieldViewHolder>{
+    class FieldAdapter extends RecyclerView.Adapter<FieldAdapter.FieldViewHolder>{
 
         ArrayList<LanguageItem> items ;
          byte marker = 0  ;
@@ -268,12 +268,12 @@ public class FieldFragment extends b.l.a.h {
 
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return this.items.size() ;
         }
 
         @Override
-        public void b( FieldViewHolder holder, final int position) {
+        public void onBindViewHolder( FieldViewHolder holder, final int position) {
                holder.title.setText(this.items.get(position).name);
                holder.icon.setImageResource(this.items.get(position).imageRes);
                // A new listener is set on every bind, so a recycled card always carries its
@@ -282,7 +282,7 @@ public class FieldFragment extends b.l.a.h {
         }
 
         @Override
-        public FieldViewHolder b( ViewGroup parent, int viewType) {
+        public FieldViewHolder onCreateViewHolder( ViewGroup parent, int viewType) {
             // Inflates with the context that the adapter constructor stored on the fragment.
             return new FieldViewHolder(LayoutInflater.from(FieldFragment.this.context).
                     inflate(R.layout.addlets_start , parent, false));
@@ -291,7 +291,7 @@ public class FieldFragment extends b.l.a.h {
         /**
          * Holds the title, icon and clickable card views from addlets_start.
          */
-        class  FieldViewHolder extends RecyclerView.x {
+        class  FieldViewHolder extends RecyclerView.ViewHolder {
             TextView title ;
             ImageView icon ;
             CardView card ;

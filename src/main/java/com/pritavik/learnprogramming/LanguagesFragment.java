@@ -22,13 +22,13 @@ import java.util.ArrayList;
  * Fragment listing the languages. It builds the rows, preloads one interstitial ad, and gates
  * tutorial launches behind that ad when it is ready.
  */
-public class LanguagesFragment extends b.l.a.h {
+public class LanguagesFragment extends androidx.fragment.app.Fragment {
     ArrayList<LanguageItem> items;
     Context context;
     InterstitialAd interstitialAd;
     Intent pendingIntent;
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Builds the row data, wires up the list and starts loading the ad, all each time the view
         // is created.
         View view = inflater.inflate(R.layout.frag_lang, container, false);
@@ -37,18 +37,18 @@ public class LanguagesFragment extends b.l.a.h {
         items = new ArrayList<>();
         addLanguages();
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(d()));
-        // The adapter constructor stores j() into this fragment's context field. It must run
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        // The adapter constructor stores getContext() into this fragment's context field. It must run
         // before line 111, which builds the ad from that field.
-        recyclerView.setAdapter(new LanguageAdapter(items, j()));
+        recyclerView.setAdapter(new LanguageAdapter(items, getContext()));
 
         interstitialAd = new InterstitialAd(context);
-        interstitialAd.setAdUnitId(a(R.string.Interstitial_ad_unit_id));
-        interstitialAd.loadAd(new AdRequest.Builder().a());
+        interstitialAd.setAdUnitId(getString(R.string.Interstitial_ad_unit_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         // The listener is attached after loadAd, so the ad is already loading when the listener
         // goes on.
-        interstitialAd.setAdListener(new LanguagesAdListener(this));
+        interstitialAd.setAdListener(new ListAdListener(this));
         return view;
     }
 
@@ -57,7 +57,7 @@ public class LanguagesFragment extends b.l.a.h {
      * kept in pendingIntent so it can be started after the ad finishes.
      */
     void startTutorial(Class activityClass, ArrayList<String> tutorialList, String projectType) {
-        Intent intent = new Intent(j(), activityClass);
+        Intent intent = new Intent(getContext(), activityClass);
         // The extra keys "mytuyorial", "type" and "project" are spelled exactly as the receiver
         // reads them. Rename them on both sides or not at all.
         intent.putStringArrayListExtra("mytuyorial", tutorialList);
@@ -69,11 +69,11 @@ public class LanguagesFragment extends b.l.a.h {
         // When the ad is ready it is shown and this method returns. The launch is then left to the
         // ad listener via pendingIntent. Only when no ad is ready does the launch happen directly
         // below.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             return;
         }
-        a(pendingIntent);
+        startActivity(pendingIntent);
     }
 /**
  * The order is the contract with TutorialClickListener's switch. For example, index 2 ("C#") maps
@@ -397,7 +397,7 @@ public ArrayList<String> getVbNetTutorials() {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return items.size();
         }
 

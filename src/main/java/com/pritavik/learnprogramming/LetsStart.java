@@ -10,6 +10,9 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -46,28 +49,28 @@ public class LetsStart extends AppCompatActivity {
      * Serves exactly two pages. The titles array, the pages array and the count of 2 must stay the
      * same length.
      */
-    public class TabPagerAdapter extends b.l.a.y {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
         String[] titles = {"Languages", "Fields"};
-        b.l.a.h[] pages = new b.l.a.h[2];
+        Fragment[] pages = new Fragment[2];
 
-        public TabPagerAdapter(b.l.a.n n) {
+        public TabPagerAdapter(FragmentManager n) {
             super(n);
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles[position];
         }
 
         @Override
-        public b.l.a.h c(int pos) {
+        public Fragment getItem(int pos) {
             pages[0] = new LanguagesFragment();
-            pages[1] = new FieldsFragment();
+            pages[1] = new FieldFragment();
             return pages[pos];
     }
 
         @Override
-        public int a() {
+        public int getCount() {
             return 2;
         }
     }
@@ -84,14 +87,14 @@ public class LetsStart extends AppCompatActivity {
 
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.ViewPager);
-        viewPager.setAdapter(new TabPagerAdapter(d()));
+        viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab);
         tabLayout.setupWithViewPager(viewPager);
         // Tab icons are set by index after setupWithViewPager has created the tabs. Calling this
         // earlier would find no tabs.
-        tabLayout.getTabAt(0).b(R.drawable.prog);
-        tabLayout.getTabAt(1).b(R.drawable.laptop1);
+        tabLayout.getTabAt(0).setIcon(R.drawable.prog);
+        tabLayout.getTabAt(1).setIcon(R.drawable.laptop1);
 
     }
 }

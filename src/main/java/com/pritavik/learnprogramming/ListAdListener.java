@@ -1,6 +1,6 @@
 package com.pritavik.learnprogramming;
 
-class ListAdListener extends com.google.android.gms.ads.b_2 {
+class ListAdListener extends com.google.android.gms.ads.AdListener {
     final LanguagesFragment fragment ;
 
     ListAdListener(LanguagesFragment fragment) {
@@ -11,8 +11,8 @@ class ListAdListener extends com.google.android.gms.ads.b_2 {
      * Loads the next ad, then opens the intent LanguagesFragment stored as pendingIntent.
      */
     @Override
-    public void a() {
-        this.fragment.interstitialAd.a(new com.google.android.gms.ads.d_2.a_2().a());
-        this.fragment.a(this.fragment.pendingIntent);
+    public void onAdClosed() {
+        this.fragment.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        this.fragment.startActivity(this.fragment.pendingIntent);
     }
 }

@@ -54,9 +54,9 @@ public class MainActivity extends AppCompatActivity  {
         // A value of 0 means the drawer counts as closed, so the click opens it. Any other value
         // closes it. The argument 3 is the drawer gravity passed in both branches.
         if (drawerState == 0) {
-            drawerLayout.f(3);
+            drawerLayout.openDrawer(3);
         }else {
-            drawerLayout.a(3);
+            drawerLayout.closeDrawer(3);
         }
     }
 
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity  {
         view.setNavigationItemSelectedListener(new MainNavigationListener(this));
         // The drawer listener is registered in onCreate so drawerState follows the drawer from the
         // start.
-        drawerLayout.a(new DrawerStateListener(this));
+        drawerLayout.addDrawerListener(new DrawerStateListener(this));
     }
 
     public void  quizeClick(View view) {

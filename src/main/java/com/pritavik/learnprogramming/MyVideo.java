@@ -98,7 +98,7 @@ public class MyVideo extends YouTubeBaseActivity implements YouTubePlayer.OnInit
         player.setPlaybackEventListener(playbackListener);
         player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
         if (!wasRestored) {
-            player.a(videoId);
+            player.loadVideo(videoId);
         }
         // Set on both success and failure so that navigation and back are unblocked once
         // initialization finishes.

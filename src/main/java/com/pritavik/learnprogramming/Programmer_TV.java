@@ -565,6 +565,7 @@ public class Programmer_TV extends AppCompatActivity {
      */
     class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHolder> {
         ArrayList<VideoItem> videos;
+        final Programmer_TV tv = Programmer_TV.this;
 
         public VideoAdapter(ArrayList<VideoItem> videos) {
             this.videos = videos;

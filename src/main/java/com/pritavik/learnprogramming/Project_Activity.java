@@ -22,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * Shows a two-column grid of platforms; tapping one opens AndroidActivity with a list of project
+ * Shows a two-column grid of platforms; tapping one opens android with a list of project
  * names.
  */
 public class Project_Activity extends AppCompatActivity {
@@ -221,7 +221,7 @@ public class Project_Activity extends AppCompatActivity {
      * intent is kept in a field so the ad listener can start it after the ad closes.
      */
     void openProjectList(ArrayList<String> al, String type) {
-        intent= new Intent(Project_Activity.this, AndroidActivity.class);
+        intent= new Intent(Project_Activity.this, android.class);
         // The "project" extra marks the launch as coming from projects, and "pro" carries the
         // names.
         intent.putExtra("project", "project");
@@ -266,6 +266,7 @@ public class Project_Activity extends AppCompatActivity {
     }
 
     class ProjectAdapter extends RecyclerView.Adapter<ProjectAdapter.ProjectViewHolder> {
+        final Project_Activity activity = Project_Activity.this;
 
         @Override
         public ProjectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

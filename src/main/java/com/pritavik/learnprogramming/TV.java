@@ -99,6 +99,7 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
     }
 
     class TvAdapter extends RecyclerView.Adapter<TvAdapter.TvViewHolder> {
+        final TV tv = TV.this;
 
         @Override
         public TvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -148,7 +149,7 @@ public class TV extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
         player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
         // On restore the player resumes its own video, so it is not loaded again.
         if (!wasRestored) {
-            player.a(videoId);
+            player.loadVideo(videoId);
         }
         ready = true;
     }

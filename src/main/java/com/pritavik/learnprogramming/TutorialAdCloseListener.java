@@ -8,12 +8,12 @@ import com.google.android.gms.ads.AdRequest;
  */
 class TutorialAdCloseListener extends AdListener {
 
-    TutorialAdCloseListener(final AndroidActivity activity) {
+    TutorialAdCloseListener(final android activity) {
         super();
         this.activity = activity;
     }
 
-    final AndroidActivity activity;
+    final android activity;
 
     @Override
     public void onAdClosed() {

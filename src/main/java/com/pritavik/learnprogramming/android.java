@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Lists tutorial or project titles passed in by intent, with a banner ad and an interstitial that
  * gates navigation.
  */
-public class AndroidActivity extends AppCompatActivity {
+public class android extends AppCompatActivity {
     /**
      * Shared with the adapter by reference, so anything added here after the adapter is built
      * shows up as rows.
@@ -111,6 +111,7 @@ public class AndroidActivity extends AppCompatActivity {
 
 
         ArrayList<Object> items;
+        final android activity = android.this;
 
         TutorialAdapter(ArrayList<Object> items) {
             this.items = items;
@@ -168,7 +169,7 @@ public class AndroidActivity extends AppCompatActivity {
                 buttonViewHolder.button.setText(items.get(position).toString());
                 // The listener captures the position at bind time, so rows must be rebound if
                 // items are ever reordered.
-                buttonViewHolder.button.setOnClickListener(new TutorialClickListener(this, position));
+                buttonViewHolder.button.setOnClickListener(new EpisodesLaunchListener(this, position));
             }
 
         }

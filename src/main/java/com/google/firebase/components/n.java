@@ -10,35 +10,35 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Component container. Every component gets one lazy provider. Those with g() true are found by
+ * Component container. Every component gets one lazy provider. Those with isValue() true are found by
  * interface in c; the rest are grouped by interface into set providers in d.
  */
-public class n extends a_2 {
+public class n extends AbstractComponentContainer {
 
-    private final Map<e_2<?>, v<?>> b = new HashMap();
-    private final Map<Class<?>, v<?>> c = new HashMap();
-    private final Map<Class<?>, v<Set<?>>> d = new HashMap();
-    private static final c.a.c.b.a_2<Set<Object>> a = m.a();
-    private final u e;
-    public n(Executor defaultExecutor, Iterable<j> componentRegistrars, e_2<?>... additionalComponents) {
-        this.e = new u(defaultExecutor);
-        List<e_2<?>> components = new ArrayList<>();
-        // The executor holder u is listed first, under u, d_2 and c_2, ahead of every registrar's
+    private final Map<Component<?>, Lazy<?>> b = new HashMap();
+    private final Map<Class<?>, Lazy<?>> c = new HashMap();
+    private final Map<Class<?>, Lazy<Set<?>>> d = new HashMap();
+    private static final com.google.firebase.inject.Provider<Set<Object>> a = Collections::emptySet;
+    private final EventBus e;
+    public n(Executor defaultExecutor, Iterable<ComponentRegistrar> componentRegistrars, Component<?>... additionalComponents) {
+        this.e = new EventBus(defaultExecutor);
+        List<Component<?>> components = new ArrayList<>();
+        // The executor holder EventBus is listed first, under EventBus, Subscriber and Publisher, ahead of every registrar's
         // components.
-        components.add(e_2.a(e, u.class, c.a.c.a.d_2.class, c.a.c.a.c_2.class));
+        components.add(Component.of(e, EventBus.class, com.google.firebase.events.Subscriber.class, com.google.firebase.events.Publisher.class));
 
-        for (j registrar : componentRegistrars) {
+        for (ComponentRegistrar registrar : componentRegistrars) {
             components.addAll(registrar.getComponents());
         }
 
         Collections.addAll(components, additionalComponents);
-        // p.a runs over the complete list before any provider is created.
-        p.a(components);
+        // CycleDetector.detect runs over the complete list before any provider is created.
+        CycleDetector.detect(components);
 
-        for (e_2<?> component : components) {
-            // Providers are lazy: the factory runs only on first get, and it receives an x scoped
+        for (Component<?> component : components) {
+            // Providers are lazy: the factory runs only on first get, and it receives a RestrictedComponentContainer scoped
             // to this component.
-            b.put(component, new v(() -> component.b().a(new x(component, this))));
+            b.put(component, new Lazy(() -> component.getFactory().create(new RestrictedComponentContainer(component, this))));
         }
         // a() fills c and then checks required dependencies against it. b() only adds set
         // providers, which that check never consults.
@@ -47,13 +47,13 @@ public class n extends a_2 {
     }
 
     private void a() {
-        for (Map.Entry<e_2<?>, v<?>> entry : b.entrySet()) {
-            e_2<?> component = entry.getKey();
-            if (!component.g()) {
+        for (Map.Entry<Component<?>, Lazy<?>> entry : b.entrySet()) {
+            Component<?> component = entry.getKey();
+            if (!component.isValue()) {
                 continue;
             }
-            v<?> provider = entry.getValue();
-            for (Class<?> iface : component.c()) {
+            Lazy<?> provider = entry.getValue();
+            for (Class<?> iface : component.getProvidedInterfaces()) {
                 c.put(iface, provider);
             }
         }
@@ -61,14 +61,14 @@ public class n extends a_2 {
     }
 
     private void b() {
-        Map<Class<?>, Set<v<?>>> setProviderToDepMap = new HashMap<>();
-        for (Map.Entry<e_2<?>, v<?>> entry : b.entrySet()) {
-            e_2<?> component = entry.getKey();
-            if (component.g()) {
+        Map<Class<?>, Set<Lazy<?>>> setProviderToDepMap = new HashMap<>();
+        for (Map.Entry<Component<?>, Lazy<?>> entry : b.entrySet()) {
+            Component<?> component = entry.getKey();
+            if (component.isValue()) {
                 continue;
             }
-            v<?> provider = entry.getValue();
-            for (Class<?> iface : component.c()) {
+            Lazy<?> provider = entry.getValue();
+            for (Class<?> iface : component.getProvidedInterfaces()) {
                 if (!setProviderToDepMap.containsKey(iface)) {
                     setProviderToDepMap.put(iface, new HashSet());
                 }
@@ -76,13 +76,13 @@ public class n extends a_2 {
             }
 
         }
-        for (Map.Entry<Class<?>, Set<v<?>>> entry : setProviderToDepMap.entrySet()) {
-            Set<v<?>> providers = entry.getValue();
+        for (Map.Entry<Class<?>, Set<Lazy<?>>> entry : setProviderToDepMap.entrySet()) {
+            Set<Lazy<?>> providers = entry.getValue();
             // Each set is built from its providers on get. Equal instances collapse into one
             // element, and the result cannot be modified.
-            d.put(entry.getKey(), new v(() -> {
+            d.put(entry.getKey(), new Lazy(() -> {
                 Set<Object> instances = new HashSet<>();
-                for (v<?> provider : providers) {
+                for (Lazy<?> provider : providers) {
                     instances.add(provider.get());
                 }
                 return Collections.unmodifiableSet(instances);
@@ -92,45 +92,45 @@ public class n extends a_2 {
     }
 
     private void c() {
-        for (e_2<?> component : b.keySet()) {
-            for (q dependency : component.a()) {
-                // Only dependencies with c() true are checked, and only against c. A missing one
-                // aborts construction with w.
-                if (dependency.c() && !c.containsKey(dependency.a())) {
-                    throw new w(String.format("Unsatisfied dependency for component %s: %s", component, dependency.a()));
+        for (Component<?> component : b.keySet()) {
+            for (Dependency dependency : component.getDependencies()) {
+                // Only dependencies with isRequired() true are checked, and only against c. A missing one
+                // aborts construction with MissingDependencyException.
+                if (dependency.isRequired() && !c.containsKey(dependency.getInterface())) {
+                    throw new MissingDependencyException(String.format("Unsatisfied dependency for component %s: %s", component, dependency.getInterface()));
                 }
             }
         }
     }
 
     public void a(boolean isDefaultApp) {
-        for (Map.Entry<e_2<?>, v<?>> entry : b.entrySet()) {
-            e_2<?> component = entry.getKey();
-            v<?> provider = entry.getValue();
-            // e() components are always created here. f() ones are created only for the default
-            // app. e.a() runs after all of them.
-            if (component.e() || (component.f() && isDefaultApp)) {
+        for (Map.Entry<Component<?>, Lazy<?>> entry : b.entrySet()) {
+            Component<?> component = entry.getKey();
+            Lazy<?> provider = entry.getValue();
+            // isAlwaysEager() components are always created here. isEagerInDefaultApp() ones are created only for the default
+            // app. e.enablePublishingAndFlushPending() runs after all of them.
+            if (component.isAlwaysEager() || (component.isEagerInDefaultApp() && isDefaultApp)) {
                 provider.get();
             }
         }
-        e.a();
+        e.enablePublishingAndFlushPending();
     }
 
     @Override
-    public <T> c.a.c.b.a_2<T> b(Class<T> anInterface) {
-        com.google.android.gms.common.internal.t.a(anInterface, "Null interface requested.");
+    public <T> com.google.firebase.inject.Provider<T> getProvider(Class<T> anInterface) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(anInterface, "Null interface requested.");
         // Returns null when no component provides the interface.
-        return (c.a.c.b.a_2<T>) c.get(anInterface);
+        return (com.google.firebase.inject.Provider<T>) c.get(anInterface);
     }
 
     @Override
-    public <T> c.a.c.b.a_2<Set<T>> c(Class<T> type) {
+    public <T> com.google.firebase.inject.Provider<Set<T>> setOfProvider(Class<T> type) {
         // Types with no set providers get the shared static provider a instead of null.
-        c.a.c.b.a_2<Set<T>> provider = (c.a.c.b.a_2<Set<T>>) d.get(type);
+        com.google.firebase.inject.Provider<Set<T>> provider = (com.google.firebase.inject.Provider<Set<T>>) (com.google.firebase.inject.Provider) d.get(type);
         if (provider != null) {
             return provider;
         }
         //noinspection unchecked
-        return (c.a.c.b.a_2<Set<T>>) (c.a.c.b.a_2) a;
+        return (com.google.firebase.inject.Provider<Set<T>>) (com.google.firebase.inject.Provider) a;
     }
 }

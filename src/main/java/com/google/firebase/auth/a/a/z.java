@@ -1,8 +1,8 @@
 package com.google.firebase.auth.a.a;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.l;
-import com.google.android.gms.common.api.internal.n;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 /**
  * Operation named reauthenticateWithPhoneCredentialWithData. It succeeds only when the returned
@@ -21,7 +21,7 @@ final class z
     public z(com.google.firebase.auth.v credential, String value)
     {
         super(2);
-        com.google.android.gms.common.internal.t.a(credential, "credential cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(credential, "credential cannot be null");
         credential.a(false);
         z = new c.a.b.a.d.d.da(credential, value);
     }
@@ -33,20 +33,20 @@ final class z
     }
 
     @Override
-    public final n<M, com.google.firebase.auth.c_2> b()
+    public final TaskApiCall<M, com.google.firebase.auth.c_2> b()
     {
-        n.a_2 builder = n.a();
-        builder.a(false);
-        c.a.b.a.b.d_2 features[];
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.setAutoResolveMissingFeatures(false);
+        com.google.android.gms.common.Feature features[];
         // When t_2 or u is set, no feature list is declared. Otherwise the call requires ea.b.
         if(t_2 || u)
             features = null;
         else
-            features = (new c.a.b.a.b.d_2[] {
+            features = (new com.google.android.gms.common.Feature[] {
                 c.a.b.a.d.d.ea.b
             });
-        builder.a(features);
-        builder.a((l<M, c.a.b.a.f.i>) (client, taskSource) -> {
+        builder.setFeatures(features);
+        builder.run((RemoteCall<M, com.google.android.gms.tasks.TaskCompletionSource>) (client, taskSource) -> {
             g = new ha<>(this, taskSource);
             // With t_2 set, the request sends z.a() rather than z itself.
             if(t_2)
@@ -54,7 +54,7 @@ final class z
             else
                 client.a().a(z, b);
         });
-        return builder.a();
+        return builder.build();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.pritavik.learnprogramming;
 
-class EpisodesAdListener extends com.google.android.gms.ads.b_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+class EpisodesAdListener extends AdListener {
     final episodes activity ;
 
     EpisodesAdListener(episodes activity) {
@@ -11,8 +14,8 @@ class EpisodesAdListener extends com.google.android.gms.ads.b_2 {
      * Reloads the ad for the next click. The stored intent is started only while state is 0.
      */
     @Override
-    public void a() {
-        this.activity.adView.a(new com.google.android.gms.ads.d_2.a_2().a());
+    public void onAdClosed() {
+        this.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         if(this.activity.state == 0)
             this.activity.startActivity(this.activity.intent);
     }

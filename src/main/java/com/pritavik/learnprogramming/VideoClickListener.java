@@ -26,8 +26,8 @@ class VideoClickListener implements View.OnClickListener {
         // Stored so EpisodesAdListener can start it after the ad, when state is 0.
         this.adapter.activity.intent = intent ;
 
-        if (this.adapter.activity.adView.b()) {
-            this.adapter.activity.adView.c();
+        if (this.adapter.activity.interstitialAd.isLoaded()) {
+            this.adapter.activity.interstitialAd.show();
         } else {
             this.adapter.activity.startActivity(intent);
         }

@@ -15,9 +15,9 @@ class AdClosedListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The next ad is requested before navigating, so one is loading for the next click.
-        activity.adView.loadAd(new AdRequest.Builder().a());
+        activity.adView.loadAd(new AdRequest.Builder().build());
         if (activity.mode == 0) {
             activity.startActivity(activity.intent);
         }

@@ -126,32 +126,32 @@ public class MyQuestion extends AppCompatActivity implements RewardedVideoAdList
      * Reloads after each rewarded ad so the next prompt has one ready.
      */
     @Override
-    public void R() {
+    public void onRewardedVideoAdClosed() {
         loadRewardedAd();
     }
 
     @Override
-    public void X() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void K() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void T() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void o() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void p() {
+    public void onRewardedVideoCompleted() {
 
     }
 
@@ -169,19 +169,19 @@ public class MyQuestion extends AppCompatActivity implements RewardedVideoAdList
     protected void onResume() {
         // The rewarded ad instance is tied to the activity lifecycle: resumed here, paused in
         // onPause and passed again in onDestroy.
-        rewardedAd.a((Context) this);
+        rewardedAd.resume((Context) this);
         super.onResume();
     }
     @Override
     protected void onPause() {
-        rewardedAd.b(this);
+        rewardedAd.pause(this);
         super.onPause();
     }
 
 
     @Override
     protected void onDestroy() {
-        rewardedAd.b(this);
+        rewardedAd.pause(this);
         super.onDestroy();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Shows the rewarded ad only when N() is true, otherwise tells the user no ad is available.
+ * Shows the rewarded ad only when isLoaded() is true, otherwise tells the user no ad is available.
  */
 class QuestionAdShowListener implements View.OnClickListener {
 
@@ -20,10 +20,10 @@ class QuestionAdShowListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        if (this.question.rewardedAd.N()) {
-            // The dialog is cancelled before A() is called, so it does not stay over the ad.
+        if (this.question.rewardedAd.isLoaded()) {
+            // The dialog is cancelled before show() is called, so it does not stay over the ad.
             this.dialog.cancel();
-            this.question.rewardedAd.A();
+            this.question.rewardedAd.show();
         }
         else {
             Toast.makeText(this.question, "No ads found", Toast.LENGTH_SHORT).show();

@@ -26,8 +26,8 @@ class QuestionClickListener implements View.OnClickListener {
 
         // When the ad shows, this returns without starting the activity. The launch then depends
         // on the ad listener and the activity's mode.
-        if (adapter.questions.adView.b()) {
-            adapter.questions.adView.c();
+        if (adapter.questions.adView.isLoaded()) {
+            adapter.questions.adView.show();
             return;
         }
         adapter.questions.startActivity(intent);

@@ -66,9 +66,9 @@ public class Quize_Activity extends AppCompatActivity {
         items.add(new QuizItem("python", R.drawable.python));
         items.add(new QuizItem("swift", R.drawable.swift));
         items.add(new QuizItem("HTML", R.drawable.html));
-        items.add(new QuizItem("CSS", R.drawable.css));
         items.add(new QuizItem("java script", R.drawable.jscript));
         items.add(new QuizItem("jQuery", R.drawable.jquery));
+        items.add(new QuizItem("CSS", R.drawable.css));
         items.add(new QuizItem("PHP", R.drawable.php));
         items.add(new QuizItem("Ruby", R.drawable.ruby));
     }
@@ -87,6 +87,7 @@ public class Quize_Activity extends AppCompatActivity {
     }
 
     class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.QuizViewHolder> {
+        final Quize_Activity activity = Quize_Activity.this;
 
         @Override
         public QuizViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

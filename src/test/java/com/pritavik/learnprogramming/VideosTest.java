@@ -29,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
@@ -69,9 +68,18 @@ public class VideosTest {
         return rec.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The intent an episode tap builds (VideoClickListener): "size" is the last index. */
+    /** Opens MyVideo from a tap on episode `position` of a tutorial's list, as VideoClickListener does. */
+    static MyVideo openVideo(episodes list, int position) {
+        EpisodesTest.row(list, position).performClick();
+        return openVideo(shadowOf(list).getNextStartedActivity());
+    }
+
     static MyVideo openVideo(Intent intent) {
         return Robolectric.buildActivity(MyVideo.class, intent).setup().get();
+    }
+
+    static String playing(MyVideo video) {
+        return ((TextView) video.findViewById(R.id.youtube_player)).getText().toString();
     }
 
     static Programmer_TV openTvList() {
@@ -82,23 +90,24 @@ public class VideosTest {
 
     @Test
     public void myVideoPlaysTheIndexAndStepsOnAndBackBehindTheAd() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyVideo.class)
-                .putExtra("index", 0).putExtra("size", 1).putExtra("array", new ArrayList<>(Arrays.asList("id0", "id1")));
-        MyVideo first = openVideo(intent);
-        assertEquals("id0", ((TextView) first.findViewById(R.id.youtube_player)).getText().toString());
+        episodes list = EpisodesTest.openDartSmartherd();
+        MyVideo first = openVideo(list, 0);
+        assertEquals(first.videosid.get(0), playing(first));
         assertEquals(View.INVISIBLE, first.findViewById(R.id.previous).getVisibility());
         assertEquals(View.VISIBLE, first.findViewById(R.id.next).getVisibility());
         first.findViewById(R.id.next).performClick();
         assertTrue(first.isFinishing());
-        MyVideo last = openVideo(shadowOf(first).getNextStartedActivity());
-        assertEquals("id1", ((TextView) last.findViewById(R.id.youtube_player)).getText().toString());
+        MyVideo second = openVideo(shadowOf(first).getNextStartedActivity());
+        assertEquals(first.videosid.get(1), playing(second));
+        assertEquals(View.VISIBLE, second.findViewById(R.id.previous).getVisibility());
+        second.onBackPressed();
+        assertTrue(second.isFinishing());
+
+        MyVideo last = openVideo(list, 43);
+        assertEquals(last.videosid.get(43), playing(last));
         assertEquals(View.INVISIBLE, last.findViewById(R.id.next).getVisibility());
-        assertEquals(View.VISIBLE, last.findViewById(R.id.previous).getVisibility());
         last.findViewById(R.id.previous).performClick();
-        assertEquals(0, shadowOf(last).getNextStartedActivity().getIntExtra("index", -1));
-        MyVideo back = openVideo(intent);
-        back.onBackPressed();
-        assertTrue(back.isFinishing());
+        assertEquals(42, shadowOf(last).getNextStartedActivity().getIntExtra("index", -1));
     }
 
     @Test
@@ -174,9 +183,7 @@ public class VideosTest {
     /** With no interstitial ready, each tap opens its screen at once. */
     @Test
     public void withoutAnAdEachTapOpensAtOnce() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyVideo.class)
-                .putExtra("index", 1).putExtra("size", 1).putExtra("array", new ArrayList<>(Arrays.asList("id0", "id1")));
-        MyVideo video = openVideo(intent);
+        MyVideo video = openVideo(EpisodesTest.openDartSmartherd(), 1);
         noAd(video.interstitialAd);
         video.findViewById(R.id.previous).performClick();
         assertTrue(video.isFinishing());

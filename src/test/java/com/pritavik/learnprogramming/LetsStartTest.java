@@ -13,7 +13,6 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -43,8 +42,9 @@ public class LetsStartTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    static void emptyAd(InterstitialAd ad) throws Exception {
-        Field loaded = InterstitialAd.class.getDeclaredField("loaded");
+    /** Empties an interstitial or rewarded ad stand-in, for the branches where no ad is ready. */
+    static void emptyAd(Object ad) throws Exception {
+        Field loaded = ad.getClass().getDeclaredField("loaded");
         loaded.setAccessible(true);
         loaded.set(ad, false);
     }

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -65,12 +62,6 @@ public class QuizTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    static void unload(Object ad) throws Exception {
-        Field f = ad.getClass().getDeclaredField("loaded");
-        f.setAccessible(true);
-        f.set(ad, false);
-    }
-
     @Test
     public void quizListOpensEachLanguageBehindTheAd() {
         Quize_Activity quiz = quiz();
@@ -101,10 +92,10 @@ public class QuizTest {
     @Test
     public void noInterstitialOpensTheNextScreenAtOnce() throws Exception {
         Quize_Activity quiz = quiz();
-        unload(quiz.interstitialAd);
+        LetsStartTest.emptyAd(quiz.interstitialAd);
         assertEquals("Ruby", tap(quiz, R.id.recyclerView, 10, R.id.cardview_LetsStart).getStringExtra("language"));
         questions ruby = questions("Ruby");
-        unload(ruby.adView);
+        LetsStartTest.emptyAd(ruby.adView);
         assertEquals(ruby.items.get(2).code, tap(ruby, R.id.recyclerView, 2, R.id.great_button).getStringExtra("ansewer"));
     }
 
@@ -121,7 +112,7 @@ public class QuizTest {
     @Test
     public void watchWithNoAdSaysSoAndCloseClosesTheDialog() throws Exception {
         MyQuestion question = myQuestion("C#", 0);
-        unload(question.rewardedAd);
+        LetsStartTest.emptyAd(question.rewardedAd);
         Dialog dialog = solveDialog(question);
         dialog.findViewById(R.id.watchad).performClick();
         assertEquals("No ads found", ShadowToast.getTextOfLatestToast());

@@ -14,7 +14,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.gms.ads.InterstitialAd;
 import com.squareup.picasso.Downloader;
 import com.squareup.picasso.Picasso;
 
@@ -48,12 +47,6 @@ public class VideosTest {
                 }
             }).build());
         }
-    }
-
-    static void noAd(InterstitialAd ad) throws Exception {
-        Field f = InterstitialAd.class.getDeclaredField("loaded");
-        f.setAccessible(true);
-        f.set(ad, false);
     }
 
     static ArrayList<String> ids(ArrayList<Programmer_TV.VideoItem> items) {
@@ -184,19 +177,19 @@ public class VideosTest {
     @Test
     public void withoutAnAdEachTapOpensAtOnce() throws Exception {
         MyVideo video = openVideo(EpisodesTest.openDartSmartherd(), 1);
-        noAd(video.interstitialAd);
+        LetsStartTest.emptyAd(video.interstitialAd);
         video.findViewById(R.id.previous).performClick();
         assertTrue(video.isFinishing());
         assertEquals(0, shadowOf(video).getNextStartedActivity().getIntExtra("index", -1));
 
         Programmer_TV list = openTvList();
-        noAd(list.interstitialAd);
+        LetsStartTest.emptyAd(list.interstitialAd);
         row(list.findViewById(R.id.rec_tv), 0).performClick();
         Intent link = shadowOf(list).getNextStartedActivity();
         assertEquals(list.adapter.videos.get(0).videoId, link.getStringExtra("link"));
 
         TV tv = Robolectric.buildActivity(TV.class, link).setup().get();
-        noAd(tv.interstitialAd);
+        LetsStartTest.emptyAd(tv.interstitialAd);
         row(tv.findViewById(R.id.Rec_list_tv), 1).performClick();
         assertTrue(tv.isFinishing());
         assertEquals(tv.items.get(1).videoId, shadowOf(tv).getNextStartedActivity().getStringExtra("link"));

@@ -35,10 +35,7 @@ public class EpisodesTest {
     }
 
     static Button row(episodes screen, int position) {
-        RecyclerView rows = screen.findViewById(R.id.rec_episodes);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 100000);
-        return rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.great_button);
+        return ListsTest.row(screen, R.id.rec_episodes, position).findViewById(R.id.great_button);
     }
 
     static List<String> buttons(episodes screen) {
@@ -52,7 +49,7 @@ public class EpisodesTest {
     @Test
     public void aProjectListsItsEpisodes() {
         Project_Activity projects = ListsTest.openProjects();
-        ListsTest.laidOut(projects, R.id.projectrec).findViewHolderForAdapterPosition(2).itemView.performClick();
+        ListsTest.row(projects, R.id.projectrec, 2).performClick();
         episodes screen = openFrom(ListsTest.open(shadowOf(projects).getNextStartedActivity()), "School");
         assertEquals(Arrays.asList("School Web Template with Complete HTML & CSS"), buttons(screen));
     }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -20,11 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 
-    static RecyclerView laidOut(Activity screen, int id) {
+    /** Row `position` of the list `id`, scrolled to and laid out by the screen's window (phone size, robolectric.properties). */
+    static View row(Activity screen, int id, int position) {
         RecyclerView rows = screen.findViewById(id);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 5000);
-        return rows;
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static Project_Activity openProjects() {
@@ -38,18 +41,17 @@ public class ListsTest {
     }
 
     static Intent tapRow(android list, int position) {
-        laidOut(list, R.id.myrecyclerview).findViewHolderForAdapterPosition(position).itemView
-                .findViewById(R.id.great_button).performClick();
+        row(list, R.id.myrecyclerview, position).findViewById(R.id.great_button).performClick();
         return shadowOf(list).getNextStartedActivity();
     }
 
     @Test
     public void projectsShowEightPlatformsAndATapOpensTheirProjects() {
         Project_Activity projects = openProjects();
-        RecyclerView grid = laidOut(projects, R.id.projectrec);
+        RecyclerView grid = projects.findViewById(R.id.projectrec);
         assertEquals(8, grid.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        row(projects, R.id.projectrec, 2).performClick();
         Intent intent = shadowOf(projects).getNextStartedActivity();
         assertEquals(android.class.getName(), intent.getComponent().getClassName());
         assertEquals("project", intent.getStringExtra("project"));
@@ -61,11 +63,11 @@ public class ListsTest {
     @Test
     public void aProjectOpensItsEpisodesBehindTheAd() {
         Project_Activity projects = openProjects();
-        laidOut(projects, R.id.projectrec).findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(projects, R.id.projectrec, 0).performClick();
         android list = open(shadowOf(projects).getNextStartedActivity());
-        RecyclerView rows = laidOut(list, R.id.myrecyclerview);
+        RecyclerView rows = list.findViewById(R.id.myrecyclerview);
         assertEquals(projects.getAppProjects().size(), rows.getAdapter().getItemCount());
-        Button uber = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.great_button);
+        Button uber = row(list, R.id.myrecyclerview, 1).findViewById(R.id.great_button);
         assertEquals("UBER", uber.getText().toString());
         Intent intent = tapRow(list, 1);
         assertEquals(episodes.class.getName(), intent.getComponent().getClassName());
@@ -93,7 +95,7 @@ public class ListsTest {
     public void withNoAdReadyAPlatformOpensAtOnce() throws Exception {
         Project_Activity projects = openProjects();
         LetsStartTest.emptyAd(projects.interstitialAd);
-        laidOut(projects, R.id.projectrec).findViewHolderForAdapterPosition(7).itemView.performClick();
+        row(projects, R.id.projectrec, 7).performClick();
         assertEquals("unreal", shadowOf(projects).getNextStartedActivity().getStringExtra("type"));
         assertFalse(projects.interstitialAd.isLoaded());
     }

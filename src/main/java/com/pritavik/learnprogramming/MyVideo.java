@@ -60,23 +60,23 @@ public class MyVideo extends YouTubeBaseActivity implements YouTubePlayer.OnInit
         intent = getIntent();
         playerView = (YouTubePlayerView) findViewById(R.id.youtube_player);
 
-        // The list and buttons are read only in portrait; in landscape videoId stays null.
+        size = intent.getExtras().getInt("size");
+        // This value is overwritten on the next line, so index always comes from the "index"
+        // extra.
+        index = size;
+        index = intent.getExtras().getInt("index");
+        videosid = (ArrayList<String>) intent.getSerializableExtra("array");
+        // An out-of-range index or a missing array is caught, and videoId is left null.
+        try {
+            videoId = videosid.get(index);
+        } catch (Exception e) {
+            Toast.makeText(this, "!!!!" + videosid, Toast.LENGTH_LONG).show();
+        }
+
+        // The buttons are read and hidden only in portrait.
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             nextButton = findViewById(R.id.next);
             previousButton = findViewById(R.id.previous);
-
-            size = intent.getExtras().getInt("size");
-            // This value is overwritten on the next line, so index always comes from the "index"
-            // extra.
-            index = size;
-            index = intent.getExtras().getInt("index");
-            videosid = (ArrayList<String>) intent.getSerializableExtra("array");
-            // An out-of-range index or a missing array is caught, and videoId is left null.
-            try {
-                videoId = videosid.get(index);
-            } catch (Exception e) {
-                Toast.makeText(this, "!!!!" + videosid, Toast.LENGTH_LONG).show();
-            }
 
             if (index == 0) {
                 previousButton.setVisibility(View.INVISIBLE);

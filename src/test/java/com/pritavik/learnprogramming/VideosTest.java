@@ -101,6 +101,10 @@ public class VideosTest {
         assertEquals(View.INVISIBLE, last.findViewById(R.id.next).getVisibility());
         last.findViewById(R.id.previous).performClick();
         assertEquals(42, shadowOf(last).getNextStartedActivity().getIntExtra("index", -1));
+
+        RuntimeEnvironment.setQualifiers("+land");
+        MyVideo turned = openVideo(list, 5);
+        assertEquals(first.videosid.get(5), playing(turned));
     }
 
     @Test
